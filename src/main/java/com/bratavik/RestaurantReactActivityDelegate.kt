@@ -2,7 +2,6 @@ package com.bratavik
 
 import android.os.Bundle
 
-import com.facebook.react.ReactActivity
 import com.facebook.react.defaults.DefaultReactActivityDelegate
 
 /**
@@ -12,7 +11,7 @@ class RestaurantReactActivityDelegate(
   activity: MainActivity,
   componentName: String,
   fabricEnabled: Boolean
-) : DefaultReactActivityDelegate(activity as ReactActivity, componentName, fabricEnabled) {
+) : DefaultReactActivityDelegate(activity, componentName, fabricEnabled) {
 
   override fun getLaunchOptions(): Bundle {
     // A new Bundle is built on each call, so appEdition is the only launch option JS receives.
